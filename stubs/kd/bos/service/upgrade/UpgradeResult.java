@@ -1,0 +1,5 @@
+// Stand-in.
+package kd.bos.service.upgrade;
+
+public class UpgradeResult {
+}

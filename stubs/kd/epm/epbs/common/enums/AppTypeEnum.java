@@ -1,0 +1,6 @@
+// Stand-in.
+package kd.epm.epbs.common.enums;
+
+public enum AppTypeEnum {
+	EMR
+}

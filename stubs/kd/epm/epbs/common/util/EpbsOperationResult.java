@@ -1,0 +1,5 @@
+// Stand-in.
+package kd.epm.epbs.common.util;
+
+public class EpbsOperationResult<T> {
+}
