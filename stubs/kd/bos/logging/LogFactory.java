@@ -3,6 +3,6 @@ package kd.bos.logging;
 
 public class LogFactory {
 	public static Log getLog(Class<?> type) {
-		return (message, e) -> System.err.println(type.getName() + ": " + message);
+		return (message, e) -> System.err.println(message);
 	}
 }
